@@ -1,0 +1,28 @@
+// Stand-in for Brigadier's ArgumentBuilder; the builders are the command tree's nodes too.
+package com.mojang.brigadier.builder;
+
+import com.mojang.brigadier.Command;
+import java.util.*;
+import java.util.function.Predicate;
+
+@SuppressWarnings("unchecked")
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
+	public final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
+	public Predicate<S> requirement = s -> true;
+	public Command<S> command;
+
+	public T then(ArgumentBuilder<S, ?> argument) {
+		arguments.add(argument);
+		return (T) this;
+	}
+
+	public T executes(Command<S> command) {
+		this.command = command;
+		return (T) this;
+	}
+
+	public T requires(Predicate<S> requirement) {
+		this.requirement = requirement;
+		return (T) this;
+	}
+}
