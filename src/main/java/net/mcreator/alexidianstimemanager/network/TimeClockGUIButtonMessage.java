@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
 public class TimeClockGUIButtonMessage {
-	private final int buttonID, x, y, z;
+	protected final int buttonID, x, y, z;
 
 	public TimeClockGUIButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();

@@ -4,35 +4,21 @@ import java.util.function.Supplier;
 
 import net.mcreator.alexidianstimemanager.procedures.TimeClockDisableImmunityProcedure;
 import net.mcreator.alexidianstimemanager.procedures.TimeClockEnableImmunityProcedure;
-import net.mcreator.alexidianstimemanager.procedures.TimeClockFreezeTimeProcedure;
-import net.mcreator.alexidianstimemanager.procedures.TimeClockUnfreezeTimeProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
 
-public class TimeClockGUIImmunityManagerButtonMessage {
-	private final int buttonID, x, y, z;
-
+/**
+ * Freeze (0) and unfreeze (1) as on the time clock screen, then enable (2) and disable (3) immunity.
+ */
+public class TimeClockGUIImmunityManagerButtonMessage extends TimeClockGUIButtonMessage {
 	public TimeClockGUIImmunityManagerButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public TimeClockGUIImmunityManagerButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(TimeClockGUIImmunityManagerButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
+		super(buttonID, x, y, z);
 	}
 
 	public static void handler(TimeClockGUIImmunityManagerButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
@@ -43,12 +29,7 @@ public class TimeClockGUIImmunityManagerButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		if (buttonID == 0) {
-			TimeClockFreezeTimeProcedure.execute(world, entity);
-		}
-		if (buttonID == 1) {
-			TimeClockUnfreezeTimeProcedure.execute(world, entity);
-		}
+		TimeClockGUIButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
 		if (buttonID == 2) {
 			TimeClockEnableImmunityProcedure.execute(world, entity);
 		}
