@@ -18,5 +18,7 @@ public class CompoundTag {
 
 	public String m_128461_(String key) { return tags.get(key) instanceof String s ? s : ""; }
 
+	public boolean m_128441_(String key) { return tags.containsKey(key); }
+
 	public String toString() { return tags.toString(); }
 }

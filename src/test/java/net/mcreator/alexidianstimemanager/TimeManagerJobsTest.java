@@ -71,17 +71,19 @@ class TimeManagerJobsTest {
 	}
 
 	@Test
-	void timeFreezeImmuneSetsEveryTargetAndAnswersEvenWhenNoneMatch() {
+	void timeFreezeImmuneSetsEveryTargetAndAnswersOnlyWhenTheyResolve() {
 		run("summon Zombie", "op Dev");
 		assertTrue(run("/TimeFreezeImmune @e true").contains("Sucesfully Modified time freeze immunity!"));
 		assertTrue(mob(1).getPersistentData().m_128471_("TimeFreezeImmune") && dev.getPersistentData().m_128471_("TimeFreezeImmune"));
-		assertTrue(run("/TimeFreezeImmune Nobody false").contains("Sucesfully Modified time freeze immunity!"));
+		assertFalse(run("/TimeFreezeImmune Nobody false").contains("Sucesfully Modified time freeze immunity!"));
 		assertTrue(mob(1).getPersistentData().m_128471_("TimeFreezeImmune"));
 		assertTrue(run("/TimeFreezeImmune @e").contains("error: Unknown or incomplete command"));
 	}
 
 	@Test
 	void aFrozenWorldHoldsAllButTheImmune() {
+		run("TimeFreeze", "tick", "TimeUnfreeze");
+		assertEquals(64, dev.y);
 		run("summon Zombie", "summon Skeleton", "TimeFreezeImmune Skeleton true", "tick", "TimeFreeze", "tick 5", "walk 3 0", "tick");
 		assertEquals(1, mob(1).x);
 		assertEquals(7, mob(2).x);
@@ -89,6 +91,8 @@ class TimeManagerJobsTest {
 		assertEquals(0, dev.twin.x);
 		run("TimeUnfreeze", "tick");
 		assertEquals(2, mob(1).x);
+		run("gamerule timeFreezeAutoImmunePlayers true", "TimeFreeze", "walk 3 0", "tick");
+		assertEquals(3, dev.twin.x);
 	}
 
 	@Test

@@ -29,13 +29,13 @@ public class EntityTickProcedure {
 		if (entity == null)
 			return;
 		Entity targetentity = null;
-		// While time is frozen, entities that are not immune are moved back to the position stored
-		// on their last unfrozen tick. Otherwise the else branch records that position each tick.
-		if ((AlexidiansTimeManagerModVariables.WorldVariables.get(world).TimeFrozen) && !((TimeFreezeImmunityProcedure.execute(world, entity)))) {
+		// While time is frozen, the server moves entities that are not immune back to the position
+		// stored on their last unfrozen tick. Otherwise the else branch records that position each
+		// tick, so an entity that joins while time is frozen is held where it first ticks.
+		if (!world.m_5776_() && (AlexidiansTimeManagerModVariables.WorldVariables.get(world).TimeFrozen) && !((TimeFreezeImmunityProcedure.execute(world, entity)))
+				&& entity.getPersistentData().m_128441_("TimeFreezeX")) {
 			{
 				Entity _ent = entity;
-				// The stored coordinates read as 0 if the entity has not been saved yet, so an
-				// entity that joins while time is frozen is pinned at the origin.
 				_ent.m_6021_((entity.getPersistentData().m_128459_("TimeFreezeX")), (entity.getPersistentData().m_128459_("TimeFreezeY")), (entity.getPersistentData().m_128459_("TimeFreezeZ")));
 				// Players move on their own client, so the server also sends the position through
 				// the connection, keeping the current rotation.

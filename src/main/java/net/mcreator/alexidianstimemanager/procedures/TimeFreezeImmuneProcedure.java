@@ -20,10 +20,10 @@ public class TimeFreezeImmuneProcedure {
 				entityiterator.getPersistentData().m_128379_("TimeFreezeImmune", (BoolArgumentType.getBool(arguments, "immunity")));
 			}
 		} catch (CommandSyntaxException e) {
-			// A bad selector is only logged, and the success message below is still sent.
+			// A bad selector is logged, and no success message is sent.
 			e.printStackTrace();
+			return;
 		}
-		// This is sent even when target resolution failed.
 		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 			_player.m_5661_(Component.m_237113_("Sucesfully Modified time freeze immunity!"), false);
 	}
