@@ -1,9 +1,6 @@
 package net.mcreator.alexidianstimemanager.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.alexidianstimemanager.procedures.TimeFreezeCMDScriptProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -24,7 +21,7 @@ public class TimeFreezeCMDCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Only sources with permission level 4 see or run this command; the command always reports
 		// 0 to the dispatcher.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("TimeFreeze").requires(s -> s.m_6761_(4)).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("TimeFreeze").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 			double x = arguments.getSource().m_81371_().m_7096_();
 			double y = arguments.getSource().m_81371_().m_7098_();

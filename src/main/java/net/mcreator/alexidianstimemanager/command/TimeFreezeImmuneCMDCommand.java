@@ -1,10 +1,8 @@
 package net.mcreator.alexidianstimemanager.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.alexidianstimemanager.procedures.TimeFreezeImmuneProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -26,7 +24,7 @@ public class TimeFreezeImmuneCMDCommand {
 		// Syntax is TimeFreezeImmune <targets> <immunity>, both required; without them the command
 		// does not execute. Needs permission level 4.
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("TimeFreezeImmune").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("targets", EntityArgument.m_91460_()).then(Commands.m_82129_("immunity", BoolArgumentType.bool()).executes(arguments -> {
+				Commands.m_82127_("TimeFreezeImmune").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("targets", EntityArgument.m_91460_()).then(Commands.m_82129_("immunity", BoolArgumentType.bool()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
