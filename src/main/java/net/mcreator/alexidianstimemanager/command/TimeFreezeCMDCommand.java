@@ -2,7 +2,6 @@ package net.mcreator.alexidianstimemanager.command;
 
 import net.mcreator.alexidianstimemanager.procedures.TimeFreezeCMDScriptProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,19 +22,12 @@ public class TimeFreezeCMDCommand {
 		// 0 to the dispatcher.
 		event.getDispatcher().register(Commands.m_82127_("TimeFreeze").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			Direction direction = Direction.DOWN;
 			// Console or command-block sources have no entity, so a fake player stands in for them
 			// on a server level.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			if (entity != null)
-				direction = entity.m_6350_();
-			// The position and facing worked out above are never passed on; only the level and
-			// entity reach the procedure.
+			// Only the level and entity reach the procedure.
 			TimeFreezeCMDScriptProcedure.execute(world, entity);
 			return 0;
 		}));

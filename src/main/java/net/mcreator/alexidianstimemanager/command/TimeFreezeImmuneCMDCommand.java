@@ -5,7 +5,6 @@ import com.mojang.brigadier.arguments.BoolArgumentType;
 import net.mcreator.alexidianstimemanager.procedures.TimeFreezeImmuneProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -26,17 +25,11 @@ public class TimeFreezeImmuneCMDCommand {
 		event.getDispatcher().register(
 				Commands.m_82127_("TimeFreezeImmune").requires(s -> s.m_6761_(4)).then(Commands.m_82129_("targets", EntityArgument.m_91460_()).then(Commands.m_82129_("immunity", BoolArgumentType.bool()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
-					Direction direction = Direction.DOWN;
 					// With no entity behind the source, a fake player is used on a server level,
 					// so the procedure gets an entity whenever the level is a ServerLevel.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					if (entity != null)
-						direction = entity.m_6350_();
 					// The whole context is passed so the procedure can read the targets and
 					// immunity arguments itself; the result is always 0.
 					TimeFreezeImmuneProcedure.execute(arguments, entity);

@@ -2,7 +2,6 @@ package net.mcreator.alexidianstimemanager.command;
 
 import net.mcreator.alexidianstimemanager.procedures.TimeUnfreezeCMDScriptProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,19 +20,12 @@ public class TimeUnfreezeCMDCommand {
 		// Needs permission level 4 and takes no arguments; the dispatcher always gets 0 back.
 		event.getDispatcher().register(Commands.m_82127_("TimeUnfreeze").requires(s -> s.m_6761_(4)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
-			Direction direction = Direction.DOWN;
 			// Sources without an entity, such as the console, fall back to a fake player when the
 			// level is a ServerLevel.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			if (entity != null)
-				direction = entity.m_6350_();
-			// Only the level and entity are handed on; the coordinates and direction computed
-			// above are left unused.
+			// Only the level and entity are handed on.
 			TimeUnfreezeCMDScriptProcedure.execute(world, entity);
 			return 0;
 		}));

@@ -34,15 +34,12 @@ public class EntityTickProcedure {
 		// tick, so an entity that joins while time is frozen is held where it first ticks.
 		if (!world.m_5776_() && (AlexidiansTimeManagerModVariables.WorldVariables.get(world).TimeFrozen) && !((TimeFreezeImmunityProcedure.execute(world, entity)))
 				&& entity.getPersistentData().m_128441_("TimeFreezeX")) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_((entity.getPersistentData().m_128459_("TimeFreezeX")), (entity.getPersistentData().m_128459_("TimeFreezeY")), (entity.getPersistentData().m_128459_("TimeFreezeZ")));
-				// Players move on their own client, so the server also sends the position through
-				// the connection, keeping the current rotation.
-				if (_ent instanceof net.minecraft.server.level.ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_((entity.getPersistentData().m_128459_("TimeFreezeX")), (entity.getPersistentData().m_128459_("TimeFreezeY")), (entity.getPersistentData().m_128459_("TimeFreezeZ")), _ent.m_146908_(),
-							_ent.m_146909_());
-			}
+			entity.m_6021_((entity.getPersistentData().m_128459_("TimeFreezeX")), (entity.getPersistentData().m_128459_("TimeFreezeY")), (entity.getPersistentData().m_128459_("TimeFreezeZ")));
+			// Players move on their own client, so the server also sends the position through
+			// the connection, keeping the current rotation.
+			if (entity instanceof net.minecraft.server.level.ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_((entity.getPersistentData().m_128459_("TimeFreezeX")), (entity.getPersistentData().m_128459_("TimeFreezeY")), (entity.getPersistentData().m_128459_("TimeFreezeZ")), entity.m_146908_(),
+						entity.m_146909_());
 			if (!(entity instanceof Player || entity instanceof net.minecraft.server.level.ServerPlayer)) {
 				// Sets the target to null, so the instanceof check below fails and the mob's
 				// target is never changed.

@@ -13,7 +13,6 @@ public class TimeFreezeImmunityProcedure {
 		// Any one source grants immunity: the entity flag, the player gamerule, being the freezer
 		// by display name, or permission level 4 with the admin gamerule.
 		boolean immune = false;
-		immune = false;
 		if ((entity.getPersistentData().m_128471_("TimeFreezeImmune"))) {
 			immune = true;
 		}
