@@ -57,7 +57,7 @@ public class AdminTimeClockGUIScreen extends AbstractContainerScreen<AdminTimeCl
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint before drawing so a colour left over from earlier rendering doesn't stain
 		// the background.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -71,13 +71,13 @@ public class AdminTimeClockGUIScreen extends AbstractContainerScreen<AdminTimeCl
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// This key is handled here and consumed, so it never reaches the superclass handler.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
